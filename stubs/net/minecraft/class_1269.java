@@ -1,7 +1,6 @@
-// Stand-in for the game's ActionResult.
+// Stand-in for the game's ActionResult: consume and pass.
 package net.minecraft;
 
-public record class_1269(String name) {
-    public static final class_1269 field_21466 = new class_1269("consume");
-    public static final class_1269 field_5811 = new class_1269("pass");
+public enum class_1269 {
+    field_21466, field_5811
 }
