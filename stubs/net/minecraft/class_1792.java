@@ -7,6 +7,7 @@ public class class_1792 {
     public final class_1793 settings;
 
     public class_1792(class_1793 settings) { this.settings = settings; }
+
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
     public int method_7881(class_1799 stack, class_1309 user) { return 0; }
