@@ -21,6 +21,7 @@ public class Main {
             class_1269 result = item.method_7836(null, player, class_1268.field_5808);
             if (player.activeHand != null) {
                 item.method_7861(stack, null, player);
+                player.activeHand = null;
             }
             System.out.println(result + ", " + item.method_7881(stack, player) + " ticks, count " + stack.count);
         }
