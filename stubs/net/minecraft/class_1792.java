@@ -9,7 +9,12 @@ public class class_1792 {
     public class_1792(class_1793 settings) { this.settings = settings; }
 
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
-    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        if (settings.food != null && !(user instanceof class_1657 player && player.method_31549().field_7477)) {
+            stack.method_7934(1);
+        }
+        return stack;
+    }
     public int method_7881(class_1799 stack, class_1309 user) { return 0; }
 
     public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> lines,

@@ -36,14 +36,14 @@ public class SalmonOnigiriTest {
     }
 
     @Test
-    public void finishingTakesOneOnlyFromSurvivalPlayers() {
+    public void finishingTakesOneUnlessTheUserIsCreative() {
         class_1657 player = new class_1657();
         class_1799 stack = new class_1799(64);
         assertSame(stack, item.method_7861(stack, null, player));
         player.method_31549().field_7477 = true;
         item.method_7861(stack, null, player);
         item.method_7861(stack, null, new class_1309());
-        assertEquals(63, stack.count);
+        assertEquals(62, stack.count);
         assertEquals(32, item.method_7881(stack, player));
     }
 

@@ -54,16 +54,9 @@ public class SalmonOnigiriItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        // The superclass runs first. The count is then reduced on the same stack, which is
+        // The superclass consumes one item unless the user is in creative; the same stack is
         // returned.
         super.method_7861(stack, world, user);
-
-        // Consume the item for non-creative players
-        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
-            // Exactly one is removed per completion, and only for a class_1657 whose field_7477 is
-            // false. Any other user keeps the full count here.
-            stack.method_7934(1);
-        }
 
         return stack;
     }
