@@ -89,7 +89,7 @@ public class SalmonOnigiriItem extends class_1792 {
         // Shown only with advanced tooltips - Aqua italic
         if (tooltipType.method_8035()) {
             textConsumer.accept(class_2561.method_43470("Japanese Rice Ball")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}));
+                    .method_27695(class_124.field_1075, class_124.field_1056));
         }
     }
 }
