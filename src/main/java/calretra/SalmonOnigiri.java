@@ -34,10 +34,10 @@ public class SalmonOnigiri implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     // Salmon Onigiri Item
-    public static class_1792 SalmonOnigiri_ITEM;
+    public static class_1792 SALMON_ONIGIRI_ITEM;
 
     /**
-     * SalmonOnigiri_ITEM stays null until this method assigns it, and the item-group listener is
+     * SALMON_ONIGIRI_ITEM stays null until this method assigns it, and the item-group listener is
      * registered only after that.
      */
     @Override
@@ -49,7 +49,7 @@ public class SalmonOnigiri implements ModInitializer {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
 
         // Register the Salmon Onigiri item
-        SalmonOnigiri_ITEM = registerItem(itemKey,
+        SALMON_ONIGIRI_ITEM = registerItem(itemKey,
                 settings -> new SalmonOnigiriItem(settings.method_7889(64)),
                 new class_1792.class_1793()
                         .method_63686(itemKey)
@@ -57,7 +57,7 @@ public class SalmonOnigiri implements ModInitializer {
 
         // Add to Food & Drinks category
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061)
-                .register(entries -> entries.method_45421(SalmonOnigiri_ITEM));
+                .register(entries -> entries.method_45421(SALMON_ONIGIRI_ITEM));
     }
 
     /**

@@ -15,7 +15,7 @@ public class SalmonOnigiriTest {
         new SalmonOnigiri().onInitialize();
     }
 
-    private static final class_1792 item = SalmonOnigiri.SalmonOnigiri_ITEM;
+    private static final class_1792 item = SalmonOnigiri.SALMON_ONIGIRI_ITEM;
 
     @Test
     public void registersTheItemInTheFoodAndDrinksTab() {
