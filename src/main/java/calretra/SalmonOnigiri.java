@@ -68,8 +68,7 @@ public class SalmonOnigiri implements ModInitializer {
                                                    class_1792.class_1793 settings) {
         // The key is set on the settings before the factory builds the item, and that same key
         // registers it, so both uses must stay one value.
-        class_1792.class_1793 itemSettings = settings.method_63686(key);
-        T item = factory.apply(itemSettings);
+        T item = factory.apply(settings.method_63686(key));
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 }
